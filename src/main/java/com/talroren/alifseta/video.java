@@ -30,8 +30,6 @@ public class video extends AppCompatActivity {
             public void run() {
 
                 finish();
-                // The delayed callback is never removed, so it still fires after a back press;
-                // this flag is what stops the main screen from opening then.
                 if(!backbtnPress) {
                     Intent i = new Intent(video.this, MainActivity.class);
                     startActivity(i);
@@ -51,6 +49,11 @@ public class video extends AppCompatActivity {
         drawable.setIndeterminateAnimator(animator);
         drawable.setIndeterminate(true);
 
+    }
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

@@ -12,7 +12,7 @@ public class videoTest {
 
     @Test
     public void opensMainUnlessBackPressed() {
-        video waited = Robolectric.setupActivity(video.class);
+        video waited = Robolectric.buildActivity(video.class).setup().recreate().get();
         video backed = Robolectric.setupActivity(video.class);
         backed.onBackPressed();
         Shadows.shadowOf(waited.getMainLooper()).runToEndOfTasks();
