@@ -37,7 +37,7 @@ public class video extends AppCompatActivity {
             }
         }, SPLASH_DURATION);
 
-        ImageView imageView = (ImageView) findViewById(R.id.image2);
+        ImageView imageView = findViewById(R.id.image2);
         WavesDrawable drawable = new WavesDrawable(this, R.drawable.canal);
         imageView.setImageDrawable(drawable);
 
